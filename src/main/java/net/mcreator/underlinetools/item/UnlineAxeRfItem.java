@@ -1,0 +1,45 @@
+package net.mcreator.underlinetools.item;
+
+import net.mcreator.underlinetools.init.UnlineToolsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All tier values are copied into this class, so editing them here changes only this axe.
+ */
+public class UnlineAxeRfItem extends AxeItem {
+	public UnlineAxeRfItem() {
+		// Speed -2.5f added to the base 4.0 gives 1.5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1540;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// The ingot is looked up on each call, so building this item never calls
+			// UNLINE_INGOT.get().
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UnlineToolsModItems.UNLINE_INGOT.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
