@@ -1,0 +1,10 @@
+package net.mcreator.underlinetools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UnlineIngotItem extends Item {
+	public UnlineIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

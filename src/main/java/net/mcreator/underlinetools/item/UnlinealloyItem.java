@@ -1,0 +1,10 @@
+package net.mcreator.underlinetools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UnlinealloyItem extends Item {
+	public UnlinealloyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
