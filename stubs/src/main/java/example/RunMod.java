@@ -3,7 +3,12 @@
 // the command line, or all of them when none is named.
 package example;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -32,6 +37,11 @@ public class RunMod {
 	public static void main(String[] args) throws Exception {
 		load();
 		fireItemRegistration();
+		Map<?, ?> names;
+		try (Reader lang = new InputStreamReader(RunMod.class.getResourceAsStream(
+				"/assets/" + MOD_ID + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			names = new Gson().fromJson(lang, Map.class);
+		}
 		List<String> ids = args.length == 0 ? List.copyOf(ForgeRegistries.ITEMS.getKeys())
 				: List.of(args).stream().map(path -> MOD_ID + ":" + path).toList();
 		for (String id : ids) {
@@ -40,7 +50,8 @@ public class RunMod {
 				System.out.println(id + ": unknown, not registered");
 				continue;
 			}
-			System.out.printf("%s: tab %s, fire resistant %b%n", id, item.getTab().getLabel(), item.isFireResistant());
+			System.out.printf("%s \"%s\": tab %s, fire resistant %b%n", id, names.get("item." + id.replace(':', '.')),
+					item.getTab().getLabel(), item.isFireResistant());
 			if (item instanceof TieredItem tool) {
 				Tier tier = tool.getTier();
 				ItemStack repair = tier.m_6282_().getItems()[0];
